@@ -38,8 +38,8 @@ public class MainActivityTest {
         assertNotNull(activity.getSupportActionBar());
         for (int i = 1; i <= 101; i++) {
             int id = activity.getResources().getIdentifier("btnButton" + i, "id", activity.getPackageName());
-            assertTrue("button " + i, activity.findViewById(id) instanceof Button);
-            assertTrue("button " + i, activity.findViewById(id).isShown());
+            View button = activity.findViewById(id);
+            assertTrue("button " + i, button instanceof Button && button.isShown());
         }
         assertEquals(List.of("initialize YOUR_APPODEAL_APP_KEY 261", "show 1"), adCalls());
     }
