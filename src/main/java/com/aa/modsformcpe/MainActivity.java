@@ -253,7 +253,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton101 = (Button)findViewById(R.id.btnButton101);
         // Registration must follow the lookups above, since it dereferences those fields. A button
         // left out of this list never reaches onClick, so its case in the switch can never run.
-        // The calls written as (this) with extra parentheses pass the same listener as the others.
         btnButton1.setOnClickListener(this);
         btnButton2.setOnClickListener(this);
         btnButton3.setOnClickListener(this);
@@ -267,13 +266,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton11.setOnClickListener(this);
         btnButton12.setOnClickListener(this);
         btnButton13.setOnClickListener(this);
-        btnButton14.setOnClickListener((this));
+        btnButton14.setOnClickListener(this);
         btnButton15.setOnClickListener(this);
         btnButton16.setOnClickListener(this);
         btnButton17.setOnClickListener(this);
         btnButton18.setOnClickListener(this);
         btnButton19.setOnClickListener(this);
-        btnButton20.setOnClickListener((this));
+        btnButton20.setOnClickListener(this);
         btnButton21.setOnClickListener(this);
         btnButton22.setOnClickListener(this);
         btnButton23.setOnClickListener(this);
@@ -283,7 +282,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton27.setOnClickListener(this);
         btnButton28.setOnClickListener(this);
         btnButton29.setOnClickListener(this);
-        btnButton30.setOnClickListener((this));
+        btnButton30.setOnClickListener(this);
         btnButton31.setOnClickListener(this);
         btnButton32.setOnClickListener(this);
         btnButton33.setOnClickListener(this);
@@ -292,7 +291,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton36.setOnClickListener(this);
         btnButton37.setOnClickListener(this);
         btnButton38.setOnClickListener(this);
-        btnButton39.setOnClickListener((this));
+        btnButton39.setOnClickListener(this);
         btnButton40.setOnClickListener(this);
         btnButton41.setOnClickListener(this);
         btnButton42.setOnClickListener(this);
@@ -301,7 +300,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton45.setOnClickListener(this);
         btnButton46.setOnClickListener(this);
         btnButton47.setOnClickListener(this);
-        btnButton48.setOnClickListener((this));
+        btnButton48.setOnClickListener(this);
         btnButton49.setOnClickListener(this);
         btnButton50.setOnClickListener(this);
         btnButton51.setOnClickListener(this);
@@ -311,7 +310,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton55.setOnClickListener(this);
         btnButton56.setOnClickListener(this);
         btnButton57.setOnClickListener(this);
-        btnButton58.setOnClickListener((this));
+        btnButton58.setOnClickListener(this);
         btnButton59.setOnClickListener(this);
         btnButton60.setOnClickListener(this);
         btnButton61.setOnClickListener(this);
@@ -321,7 +320,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton65.setOnClickListener(this);
         btnButton66.setOnClickListener(this);
         btnButton67.setOnClickListener(this);
-        btnButton68.setOnClickListener((this));
+        btnButton68.setOnClickListener(this);
         btnButton69.setOnClickListener(this);
         btnButton70.setOnClickListener(this);
         btnButton71.setOnClickListener(this);
@@ -331,7 +330,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton75.setOnClickListener(this);
         btnButton76.setOnClickListener(this);
         btnButton77.setOnClickListener(this);
-        btnButton78.setOnClickListener((this));
+        btnButton78.setOnClickListener(this);
         btnButton79.setOnClickListener(this);
         btnButton80.setOnClickListener(this);
         btnButton81.setOnClickListener(this);
@@ -341,7 +340,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton85.setOnClickListener(this);
         btnButton86.setOnClickListener(this);
         btnButton87.setOnClickListener(this);
-        btnButton88.setOnClickListener((this));
+        btnButton88.setOnClickListener(this);
         btnButton89.setOnClickListener(this);
         btnButton90.setOnClickListener(this);
         btnButton91.setOnClickListener(this);
@@ -351,7 +350,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnButton95.setOnClickListener(this);
         btnButton96.setOnClickListener(this);
         btnButton97.setOnClickListener(this);
-        btnButton98.setOnClickListener((this));
+        btnButton98.setOnClickListener(this);
         btnButton99.setOnClickListener(this);
         btnButton100.setOnClickListener(this);
         btnButton101.setOnClickListener(this);
